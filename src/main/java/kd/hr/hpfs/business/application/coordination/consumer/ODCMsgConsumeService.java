@@ -1,0 +1,4 @@
+package kd.hr.hpfs.business.application.coordination.consumer;
+
+public class ODCMsgConsumeService {
+}

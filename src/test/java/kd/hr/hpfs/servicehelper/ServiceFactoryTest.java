@@ -1,0 +1,38 @@
+package kd.hr.hpfs.servicehelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Test;
+
+import kd.hr.hpfs.mservice.HPFSLicenseService;
+import kd.hr.hpfs.mservice.IHPFSLicenseService;
+
+public class ServiceFactoryTest {
+
+    @Test
+    public void unregisteredNameThrowsNamingIt() {
+        RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.getService("IUnknownService"));
+        assertEquals("未找到“IUnknownService”对应的服务实现。", e.getMessage());
+    }
+
+    @Test
+    public void interfaceLookupReturnsTheSharedInstance() {
+        IHPFSLicenseService service = ServiceFactory.getService(IHPFSLicenseService.class);
+        assertEquals(HPFSLicenseService.class, service.getClass());
+        assertSame(service, ServiceFactory.getService("IHPFSLicenseService"));
+    }
+
+    @Test
+    public void everyRegisteredNameResolvesToItsClass() throws Exception {
+        Field field = ServiceFactory.class.getDeclaredField("serviceMap");
+        field.setAccessible(true);
+        for (Map.Entry<String, String> entry : ((Map<String, String>)field.get(null)).entrySet()) {
+            assertEquals(entry.getValue(), ServiceFactory.getService(entry.getKey()).getClass().getName());
+        }
+    }
+}
