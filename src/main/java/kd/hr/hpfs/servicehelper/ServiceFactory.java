@@ -38,7 +38,7 @@ public class ServiceFactory {
         serviceMap.put("HPFSSwitchHpfsMenuConfigUpgradeService",
             "kd.hr.hpfs.mservice.upgrade.HPFSSwitchHpfsMenuConfigUpgradeService");
         serviceMap.put("HPFSFileMapManagerService", "kd.hr.hpfs.mservice.HPFSFileMapManagerService");
-        serviceMap.put("IHPFSPersonReviseLogService", "kd.hr.hpfs.mservice.HPFSPersonReviseLogTestImpl");
+        serviceMap.put("IHPFSPersonReviseLogService", "kd.hr.hpfs.mservice.HPFSPersonReviseLogService");
     }
 
     public static <T> T getService(Class<T> clazz) {

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import kd.hr.hpfs.mservice.HPFSLicenseService;
-import kd.hr.hpfs.mservice.IHPFSLicenseService;
+import kd.hr.hpfs.mservice.HPFSPersonReviseLogService;
+import kd.hr.hpfs.mservice.IHPFSPersonReviseLogService;
 
 public class ServiceFactoryTest {
 
@@ -22,9 +22,9 @@ public class ServiceFactoryTest {
 
     @Test
     public void interfaceLookupReturnsTheSharedInstance() {
-        IHPFSLicenseService service = ServiceFactory.getService(IHPFSLicenseService.class);
-        assertEquals(HPFSLicenseService.class, service.getClass());
-        assertSame(service, ServiceFactory.getService("IHPFSLicenseService"));
+        IHPFSPersonReviseLogService service = ServiceFactory.getService(IHPFSPersonReviseLogService.class);
+        assertEquals(HPFSPersonReviseLogService.class, service.getClass());
+        assertSame(service, ServiceFactory.getService("IHPFSPersonReviseLogService"));
     }
 
     @Test
