@@ -33,7 +33,7 @@ public class ServiceFactory {
         serviceMap.put("HPFSBaseDataOriStatusUpgradeService",
             "kd.hr.hpfs.mservice.upgrade.HPFSBaseDataOriStatusUpgradeService");
         serviceMap.put("ConfigUpgradeService", "kd.hr.hpfs.mservice.upgrade.ConfigUpgradeService");
-        serviceMap.put("IHPFSNewChgService", "kd.hr.hpfs.mservice.HPFSNewChgSerivce");
+        serviceMap.put("IHPFSNewChgService", "kd.hr.hpfs.mservice.HPFSNewChgService");
         serviceMap.put("HPFSTemplateUpgradeService", "kd.hr.hpfs.mservice.upgrade.HPFSTemplateUpgradeService");
         serviceMap.put("HPFSSwitchHpfsMenuConfigUpgradeService",
             "kd.hr.hpfs.mservice.upgrade.HPFSSwitchHpfsMenuConfigUpgradeService");
