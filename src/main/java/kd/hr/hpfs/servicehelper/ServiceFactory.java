@@ -53,7 +53,7 @@ public class ServiceFactory {
         // An unregistered name always throws rather than returning null.
         if (className == null) {
             throw new RuntimeException(String.format(Locale.ROOT,
-                ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hpfs-servicehelper", new Object[0]),
+                ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hpfs-servicehelper"),
                 serviceName));
         }
         // One shared instance per implementation class is created on first request and returned to
